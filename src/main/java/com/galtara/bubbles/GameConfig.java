@@ -111,11 +111,11 @@ public final class GameConfig {
      * Color object. Mutating that object through one field, for example with set, changes all
      * five. To change only one of them, assign a new Color to that field.
      */
-    public static Color backgroundColor = Color.c;
+    public static Color backgroundColor = Color.BLACK;
 
     public static int fps = 60;
     public static float fontScale = 2.0f;
-    public static Color clearColor = Color.c;
+    public static Color clearColor = Color.BLACK;
     public static float logoHeight = 220.0f;
     /**
      * Same RGBA as disabledColor but a separate instance, so mutating one leaves the other
@@ -136,8 +136,8 @@ public final class GameConfig {
     public static Color highlightColor = new Color(0.89411765f, 0.7607843f, 0.32941177f, 1.0f);
 
     public static boolean lowQuality = false;
-    public static Color overlayColor = Color.c;
-    public static Color shadowColor = Color.c;
+    public static Color overlayColor = Color.BLACK;
+    public static Color shadowColor = Color.BLACK;
     public static float shadowScale = 1.0f;
 
     public static int scoreFontSize = 30;
@@ -176,7 +176,7 @@ public final class GameConfig {
     public static int powerUpInterval = 130;
     public static int comboThreshold = 5;
     public static int maxCombo = 6;
-    public static Color scoreBackground = Color.c;
+    public static Color scoreBackground = Color.BLACK;
     public static int iconFontSize = 32;
     public static int startLevel = 1;
 

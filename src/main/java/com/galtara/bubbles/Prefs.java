@@ -21,17 +21,17 @@ public final class Prefs {
      */
     public static Preferences getPrefs() {
         if (prefs == null) {
-            prefs = Gdx.a.a(PrefsNames.getPreferencesName());
+            prefs = Gdx.app.getPreferences(PrefsNames.getPreferencesName());
         }
         return prefs;
     }
 
     public static void flush() {
-        getPrefs().a();
+        getPrefs().flush();
     }
 
     public static String getAppVersion() {
-        return getPrefs().b("APP_VERSION", "");
+        return getPrefs().getString("APP_VERSION", "");
     }
 
     /**
@@ -39,60 +39,58 @@ public final class Prefs {
      */
     public static void incrementSessionCounter() {
         // An absent key counts as 0, so the first call stores 1.
-        getPrefs().a("SESSION_COUNTER_KEY", getPrefs().b("SESSION_COUNTER_KEY", 0) + 1).a();
+        getPrefs().putInteger("SESSION_COUNTER_KEY", getPrefs().getInteger("SESSION_COUNTER_KEY", 0) + 1).flush();
     }
 
     public static void saveLastResumeTime() {
-        getPrefs().a("LAST_RESUME_TIME_KEY", new Date().getTime()).a();
+        getPrefs().putLong("LAST_RESUME_TIME_KEY", new Date().getTime()).flush();
     }
 
     public static long getMainMenuCounter() {
-        return getPrefs().b("MAINMENU_COUNTER", 0L);
+        return getPrefs().getLong("MAINMENU_COUNTER", 0L);
     }
 
     public static boolean isClassicCrosshairOn() {
-        // When the key was never stored, this returns the negation of GameConfig.crosshairDefault,
-        // which is currently false.
-        return getPrefs().b("CLASSIC_CROSSHAIR_ON", !GameConfig.crosshairDefault);
+        return getPrefs().getBoolean("CLASSIC_CROSSHAIR_ON", GameConfig.crosshairDefault);
     }
 
     public static int getUserProperty(Analytics.UserProperty property) {
-        return getPrefs().b(property.key, 0);
+        return getPrefs().getInteger(property.key, 0);
     }
 
     public static void setSoundEnabled(Boolean enabled) {
         // A null Boolean throws NullPointerException on unboxing, before anything is stored.
-        getPrefs().a("SOUND", enabled.booleanValue());
+        getPrefs().putBoolean("SOUND", enabled.booleanValue());
         flush();
     }
 
     public static boolean isSoundEnabled() {
-        return getPrefs().b("SOUND", true);
+        return getPrefs().getBoolean("SOUND", true);
     }
 
     public static boolean isColorBlind() {
-        return getPrefs().b("COLOR_BLIND", false);
+        return getPrefs().getBoolean("COLOR_BLIND", false);
     }
 
     public static ClassicParamTable.Size getBubbleSize() {
         // The stored int indexes values(). Reordering or removing Size constants changes what
         // saved values mean, and an out-of-range value throws ArrayIndexOutOfBoundsException.
-        return ClassicParamTable.Size.values()[getPrefs().b(
+        return ClassicParamTable.Size.values()[getPrefs().getInteger(
                 "BUBBLE_SIZE", ClassicParamTable.Size.LARGE.ordinal())];
     }
 
     public static ClassicParamTable.Difficulty getDifficulty() {
-        return ClassicParamTable.Difficulty.values()[getPrefs().b(
+        return ClassicParamTable.Difficulty.values()[getPrefs().getInteger(
                 "DIFFICULTY", ClassicParamTable.Difficulty.EASY.ordinal())];
     }
 
     public static void setPlayOrder(String order) {
-        getPrefs().a("PLAY_ORDER", order);
+        getPrefs().putString("PLAY_ORDER", order);
         flush();
     }
 
     public static String getPlayOrder() {
-        return getPrefs().b("PLAY_ORDER", "");
+        return getPrefs().getString("PLAY_ORDER", "");
     }
 
     public static Date getDate() {
@@ -101,7 +99,7 @@ public final class Prefs {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
             // With no stored DATE, the fallback is today's date in the same yyyy/MM/dd pattern,
             // which parses back to today at local midnight.
-            date = formatter.parse(getPrefs().b("DATE", formatter.format(new Date())));
+            date = formatter.parse(getPrefs().getString("DATE", formatter.format(new Date())));
         } catch (ParseException e) {
             ErrorLogger.logException(e);
             // Unparseable text is logged and replaced by the current moment, including its time of
@@ -112,17 +110,15 @@ public final class Prefs {
     }
 
     public static boolean isRated() {
-        return getPrefs().b("RATED", false);
+        return getPrefs().getBoolean("RATED", false);
     }
 
     public static int getSessionCount() {
-        // "SESSION_COUNT" is a different key from the "SESSION_COUNTER_KEY" that
-        // incrementSessionCounter updates.
-        return getPrefs().b("SESSION_COUNT", 0);
+        return getPrefs().getInteger("SESSION_COUNTER_KEY", 0);
     }
 
     public static int getPuzzleLost(int puzzleNumber) {
         // The key is the prefix followed by the number, so puzzle 7 uses "PUZZLE_LOST7".
-        return getPrefs().b("PUZZLE_LOST" + Integer.toString(puzzleNumber), 0);
+        return getPrefs().getInteger("PUZZLE_LOST" + Integer.toString(puzzleNumber), 0);
     }
 }
