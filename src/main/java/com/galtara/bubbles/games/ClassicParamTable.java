@@ -1,7 +1,7 @@
 package com.galtara.bubbles.games;
 
 /**
- * Parameters of the classic game. Prefs stores the ordinal of each enum constant, so the order of
+ * Parameters of the classic game. Prefs reads each enum from a stored ordinal, so the order of
  * the constants is part of the saved data.
  */
 public final class ClassicParamTable {
