@@ -60,7 +60,7 @@ public final class Prefs {
 
     public static void setSoundEnabled(Boolean enabled) {
         // A null Boolean throws NullPointerException on unboxing, before anything is stored.
-        getPrefs().putBoolean("SOUND", enabled.booleanValue());
+        getPrefs().putBoolean("SOUND", enabled);
         flush();
     }
 
@@ -119,6 +119,6 @@ public final class Prefs {
 
     public static int getPuzzleLost(int puzzleNumber) {
         // The key is the prefix followed by the number, so puzzle 7 uses "PUZZLE_LOST7".
-        return getPrefs().getInteger("PUZZLE_LOST" + Integer.toString(puzzleNumber), 0);
+        return getPrefs().getInteger("PUZZLE_LOST" + puzzleNumber, 0);
     }
 }
