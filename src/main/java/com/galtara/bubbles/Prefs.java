@@ -94,19 +94,17 @@ public final class Prefs {
     }
 
     public static Date getDate() {
-        Date date;
         try {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
             // With no stored DATE, the fallback is today's date in the same yyyy/MM/dd pattern,
             // which parses back to today at local midnight.
-            date = formatter.parse(getPrefs().getString("DATE", formatter.format(new Date())));
+            return formatter.parse(getPrefs().getString("DATE", formatter.format(new Date())));
         } catch (ParseException e) {
             ErrorLogger.logException(e);
             // Unparseable text is logged and replaced by the current moment, including its time of
             // day.
-            date = new Date();
+            return new Date();
         }
-        return date;
     }
 
     public static boolean isRated() {
